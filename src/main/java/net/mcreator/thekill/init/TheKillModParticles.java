@@ -1,0 +1,18 @@
+package net.mcreator.thekill.init;
+
+import net.mcreator.thekill.client.particle.BaguParticle;
+import net.minecraft.core.particles.ParticleType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TheKillModParticles {
+	@SubscribeEvent
+	public static void registerParticles(RegisterParticleProvidersEvent event) {
+		// The sprite set comes from the particle definition under the same id, so the id and the
+		// assets must stay in step.
+		event.registerSpriteSet((ParticleType) TheKillModParticleTypes.BAGU.get(), BaguParticle::provider);
+	}
+}

@@ -1,0 +1,85 @@
+package net.mcreator.thekill.procedures;
+
+import java.util.Comparator;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.thekill.entity.SatanEntity;
+import net.mcreator.thekill.init.TheKillModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.living.LivingChangeTargetEvent;
+
+@EventBusSubscriber
+public class SatanenteiteinotitukuGengXinShiProcedure {
+	@SubscribeEvent
+	public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
+		// Position comes from the entity choosing a target, while the rotations used later come
+		// from the new target; a cleared (null) target ends the call early.
+		execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getOriginalAboutToBeSetTarget());
+	}
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		execute(null, world, x, y, z, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double _geti = 0;
+		double _gety = 0;
+		double _getx = 0;
+		// With a Satan nearby, occasionally fire a beam of sound, particles and damage along the target's facing direction
+		if (!world.getEntitiesOfClass(SatanEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(0.2), e -> true).isEmpty() && Math.random() < 0.15) {
+			// Each of the 16 passes resets the distance to 1 and rereads the target's rotation.
+			for (int index0 = 0; index0 < (int) (16); index0++) {
+				_geti = 1;
+				_getx = entity.getYRot();
+				_gety = entity.getXRot();
+				if (world instanceof Level _level) {
+					if (!_level.isClientSide()) {
+						// A null player sends the sound to every nearby client; the client branch
+						// plays it only locally.
+						_level.playSound(null,
+								BlockPos.containing(x - _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx)), y + 1 - _geti * Math.cos(Math.toRadians(_gety)),
+										z + _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx))),
+								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_kill:assetsgan")), SoundSource.AMBIENT, 50, 50);
+					} else {
+						_level.playLocalSound(x - _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx)), y + 1 - _geti * Math.cos(Math.toRadians(_gety)),
+								z + _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx)), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_kill:assetsgan")),
+								SoundSource.AMBIENT, 50, 50, false);
+					}
+				}
+				// 120 steps of 0.2 put points 1.0 to 24.8 blocks out.
+				for (int index1 = 0; index1 < (int) (120); index1++) {
+					{
+						Vec3 _center = new Vec3(x - _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx)), y + 1 - _geti * Math.cos(Math.toRadians(_gety)),
+								z + _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx)));
+						// The target takes 10000 sonic-boom damage once for each entity within 0.5
+						// of the point.
+						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
+								.toList())
+							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.SONIC_BOOM)), 10000);
+					}
+					world.addParticle((SimpleParticleType) TheKillModParticleTypes.BAGU.get(), x - _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx)), y + 1 - _geti * Math.cos(Math.toRadians(_gety)),
+							z + _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx)), 0, 0, 0);
+					_geti = _geti + 0.2;
+				}
+			}
+		}
+	}
+}
