@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4, not the game.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState {
+	public float ageInTicks, walkAnimationPos, walkAnimationSpeed, yRot, xRot;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4, not the game.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+}

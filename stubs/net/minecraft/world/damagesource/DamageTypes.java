@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.4, not the game.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface DamageTypes {
+	ResourceKey<DamageType> SONIC_BOOM = new ResourceKey<>(ResourceLocation.parse("damage_type"), ResourceLocation.parse("sonic_boom"));
+}
