@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4, not the game.
+// Stand-in for Minecraft 1.21.4
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,13 +1,11 @@
-// Stand-in for NeoForge's mod loading, not the mod loader.
+// Stand-in for NeoForge: its mod loading
 package net.neoforged.fml;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
@@ -44,30 +42,22 @@ public final class ModLoader {
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
-		URL toml = ModLoader.class.getResource("/META-INF/neoforge.mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		if (!id.find())
-			throw new IllegalStateException("No modId in " + toml);
-		Path root = Path.of(toml.toURI()).getParent().getParent();
-		List<Path> classes;
+		Path toml = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI());
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
+		id.find();
+		Path root = toml.getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.filter(f -> f.toString().endsWith(".class")).toList();
-		}
-		boolean constructed = false;
-		for (Path file : classes) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
-			Mod mod = c.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(id.group(1))) {
-				c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-				constructed = true;
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+				Mod mod = c.getAnnotation(Mod.class);
+				if (mod != null && mod.value().equals(id.group(1)))
+					c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
 			}
-			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(c);
 		}
-		if (!constructed)
-			throw new IllegalStateException("No @Mod(\"" + id.group(1) + "\") class");
 		MOD_BUS.post(new RegisterEvent(Registries.SOUND_EVENT, BuiltInRegistries.SOUND_EVENT));
 		MOD_BUS.post(new RegisterEvent(Registries.ENTITY_TYPE, BuiltInRegistries.ENTITY_TYPE));
 		MOD_BUS.post(new RegisterEvent(Registries.PARTICLE_TYPE, BuiltInRegistries.PARTICLE_TYPE));

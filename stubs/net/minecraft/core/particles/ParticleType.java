@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4, not the game.
+// Stand-in for Minecraft 1.21.4
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

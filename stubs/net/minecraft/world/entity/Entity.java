@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4, not the game.
+// Stand-in for Minecraft 1.21.4
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;

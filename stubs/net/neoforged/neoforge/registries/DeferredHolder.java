@@ -1,4 +1,4 @@
-// Stand-in for NeoForge, not the mod loader.
+// Stand-in for NeoForge
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

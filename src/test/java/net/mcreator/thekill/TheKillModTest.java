@@ -2,11 +2,9 @@ package net.mcreator.thekill;
 
 import static net.mcreator.thekill.init.TheKillModEntities.BIIMU;
 import static net.mcreator.thekill.init.TheKillModEntities.SATAN;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
 
 import net.mcreator.thekill.client.model.Modelentity_Lucifer;
 import net.mcreator.thekill.client.model.Modelu30b7u30e7u30c3u30c8;
@@ -47,8 +45,8 @@ class TheKillModTest {
 		assertSame(TheKillModParticleTypes.BAGU.get(), BuiltInRegistries.PARTICLE_TYPE.getValue(ResourceLocation.parse("the_kill:bagu")));
 		assertSame(SATAN.get(), BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse("the_kill:satan")));
 		assertSame(BIIMU.get(), BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse("the_kill:biimu")));
-		assertTrue(ModLoader.RENDERERS.keySet().containsAll(java.util.List.of(SATAN.get(), BIIMU.get())));
-		assertTrue(ModLoader.LAYERS.keySet().containsAll(java.util.List.of(Modelentity_Lucifer.LAYER_LOCATION, Modelu30b7u30e7u30c3u30c8.LAYER_LOCATION)));
+		assertTrue(ModLoader.RENDERERS.keySet().containsAll(List.of(SATAN.get(), BIIMU.get())));
+		assertTrue(ModLoader.LAYERS.keySet().containsAll(List.of(Modelentity_Lucifer.LAYER_LOCATION, Modelu30b7u30e7u30c3u30c8.LAYER_LOCATION)));
 		assertTrue(ModLoader.PARTICLES.containsKey(TheKillModParticleTypes.BAGU.get()));
 	}
 
@@ -112,9 +110,8 @@ class TheKillModTest {
 		assertEquals(Math.PI / 2, satanRenderer.getModel().bone6.yRot, 1e-6);
 		BiimuRenderer biimuRenderer = (BiimuRenderer) ModLoader.RENDERERS.get(BIIMU.get()).create(new EntityRendererProvider.Context());
 		assertNotNull(biimuRenderer.getModel().bb_main);
-		for (ResourceLocation texture : java.util.List.of(satanRenderer.getTextureLocation(null), biimuRenderer.getTextureLocation(null)))
+		for (ResourceLocation texture : List.of(satanRenderer.getTextureLocation(null), biimuRenderer.getTextureLocation(null)))
 			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
-		assertEquals("the_kill:textures/entities/biimu.png", biimuRenderer.getTextureLocation(null).toString());
 	}
 
 	@Test

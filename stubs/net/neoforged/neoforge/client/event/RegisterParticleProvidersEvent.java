@@ -1,9 +1,8 @@
-// Stand-in for NeoForge, not the mod loader.
+// Stand-in for NeoForge
 package net.neoforged.neoforge.client.event;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -20,9 +19,8 @@ public class RegisterParticleProvidersEvent extends Event {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
 		try (InputStream in = ModLoader.class.getResourceAsStream("/assets/" + id.namespace() + "/particles/" + id.path() + ".json")) {
-			Matcher textures = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			textures.find();
-			ModLoader.PARTICLES.put(type, registration.create(new SpriteSet(Pattern.compile("\"([^\"]+)\"").matcher(textures.group(1)).results().map(m -> ResourceLocation.parse(m.group(1))).toList())));
+			Matcher textures = Pattern.compile("\"([^\"]+:[^\"]+)\"").matcher(new String(in.readAllBytes()));
+			ModLoader.PARTICLES.put(type, registration.create(new SpriteSet(textures.results().map(m -> ResourceLocation.parse(m.group(1))).toList())));
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
