@@ -28,7 +28,8 @@ public class TheKillExample {
 
 		ServerLevel server = new ServerLevel();
 		SatanEntity satan = spawn(TheKillModEntities.SATAN.get().create(server), 0);
-		Player player = spawn(new Player(server), 3);
+		Player player = spawn(new Player(server), 0);
+		player.setPos(0, 64, 3); // facing +z (yaw 0), so the beam passes through the player
 		float health = player.getHealth();
 		satan.tick();
 		System.out.println("Satan's target is the player: " + (satan.getTarget() == player));

@@ -65,11 +65,15 @@ class TheKillModTest {
 		ServerLevel level = new ServerLevel();
 		SatanEntity satan = spawn(SATAN.get().create(level), 0);
 		Player player = spawn(new Player(level), 3);
+		Mob onTheBeam = spawn(BIIMU.get().create(level), 0);
+		onTheBeam.setPos(0, 64, 5);
 		for (int i = 0; i < 200 && level.playedSounds.isEmpty(); i++)
 			satan.setTarget(player);
 		assertEquals(16, level.playedSounds.size());
-		assertTrue(level.playedSounds.stream().allMatch(s -> s.sound() == TheKillModSounds.ASSETSGAN.get()));
-		assertFalse(player.isAlive());
+		assertTrue(level.playedSounds.stream().allMatch(s -> s.sound() == TheKillModSounds.ASSETSGAN.get() && s.y() == 65.5 && s.z() == 1.5));
+		// The player faces +z with yaw and pitch 0, so the beam passes the Biimu and misses the player.
+		assertFalse(onTheBeam.isAlive());
+		assertTrue(player.isAlive());
 	}
 
 	@Test

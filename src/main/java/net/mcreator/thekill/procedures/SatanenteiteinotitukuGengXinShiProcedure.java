@@ -55,28 +55,27 @@ public class SatanenteiteinotitukuGengXinShiProcedure {
 						// A null player sends the sound to every nearby client; the client branch
 						// plays it only locally.
 						_level.playSound(null,
-								BlockPos.containing(x - _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx)), y + 1 - _geti * Math.cos(Math.toRadians(_gety)),
-										z + _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx))),
+								BlockPos.containing(x - _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx)), y + 1 - _geti * Math.sin(Math.toRadians(_gety)),
+										z + _geti * Math.cos(Math.toRadians(_gety)) * Math.cos(Math.toRadians(_getx))),
 								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_kill:assetsgan")), SoundSource.AMBIENT, 50, 50);
 					} else {
-						_level.playLocalSound(x - _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx)), y + 1 - _geti * Math.cos(Math.toRadians(_gety)),
-								z + _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx)), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_kill:assetsgan")),
+						_level.playLocalSound(x - _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx)), y + 1 - _geti * Math.sin(Math.toRadians(_gety)),
+								z + _geti * Math.cos(Math.toRadians(_gety)) * Math.cos(Math.toRadians(_getx)), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_kill:assetsgan")),
 								SoundSource.AMBIENT, 50, 50, false);
 					}
 				}
 				// 120 steps of 0.2 put points 1.0 to 24.8 blocks out.
 				for (int index1 = 0; index1 < (int) (120); index1++) {
 					{
-						Vec3 _center = new Vec3(x - _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx)), y + 1 - _geti * Math.cos(Math.toRadians(_gety)),
-								z + _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx)));
-						// The target takes 10000 sonic-boom damage once for each entity within 0.5
-						// of the point.
+						Vec3 _center = new Vec3(x - _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx)), y + 1 - _geti * Math.sin(Math.toRadians(_gety)),
+								z + _geti * Math.cos(Math.toRadians(_gety)) * Math.cos(Math.toRadians(_getx)));
+						// Each entity within 0.5 of the point takes 10000 sonic-boom damage.
 						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 								.toList())
-							entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.SONIC_BOOM)), 10000);
+							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.SONIC_BOOM)), 10000);
 					}
-					world.addParticle((SimpleParticleType) TheKillModParticleTypes.BAGU.get(), x - _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx)), y + 1 - _geti * Math.cos(Math.toRadians(_gety)),
-							z + _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx)), 0, 0, 0);
+					world.addParticle((SimpleParticleType) TheKillModParticleTypes.BAGU.get(), x - _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx)), y + 1 - _geti * Math.sin(Math.toRadians(_gety)),
+							z + _geti * Math.cos(Math.toRadians(_gety)) * Math.cos(Math.toRadians(_getx)), 0, 0, 0);
 					_geti = _geti + 0.2;
 				}
 			}
