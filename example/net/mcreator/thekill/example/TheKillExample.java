@@ -8,7 +8,7 @@ import net.mcreator.thekill.entity.SatanEntity;
 import net.mcreator.thekill.init.TheKillModEntities;
 import net.mcreator.thekill.init.TheKillModParticleTypes;
 import net.mcreator.thekill.init.TheKillModSounds;
-import net.mcreator.thekill.procedures.SatanenteiteinotitukuGengXinShiProcedure;
+import net.mcreator.thekill.procedures.SatanBeamProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
@@ -43,7 +43,7 @@ public class TheKillExample {
 		Player viewer = spawn(new Player(client), 3);
 		SatanEntity walker = spawn(TheKillModEntities.SATAN.get().create(client), 0);
 		for (int tries = 0; client.particles.isEmpty() && tries < 200; tries++)
-			SatanenteiteinotitukuGengXinShiProcedure.execute(client, 0, 64, 0, viewer);
+			SatanBeamProcedure.execute(client, 0, 64, 0, viewer);
 		System.out.println(client.particles.size() + " bagu particles, sprite " + ((BaguParticle) client.particles.get(0)).sprite);
 
 		SatanRenderer satanRenderer = (SatanRenderer) ModLoader.RENDERERS.get(TheKillModEntities.SATAN.get()).create(new EntityRendererProvider.Context());

@@ -14,7 +14,7 @@ import net.mcreator.thekill.client.renderer.SatanRenderer;
 import net.mcreator.thekill.entity.SatanEntity;
 import net.mcreator.thekill.init.TheKillModParticleTypes;
 import net.mcreator.thekill.init.TheKillModSounds;
-import net.mcreator.thekill.procedures.SatanenteiteinotitukuGengXinShiProcedure;
+import net.mcreator.thekill.procedures.SatanBeamProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -96,7 +96,7 @@ class TheKillModTest {
 		spawn(SATAN.get().create(level), 0);
 		Player player = spawn(new Player(level), 3);
 		for (int i = 0; i < 200 && level.particles.isEmpty(); i++)
-			SatanenteiteinotitukuGengXinShiProcedure.execute(level, 0, 64, 0, player);
+			SatanBeamProcedure.execute(level, 0, 64, 0, player);
 		assertEquals(16 * 120, level.particles.size());
 		assertEquals(16, level.playedSounds.size());
 	}
