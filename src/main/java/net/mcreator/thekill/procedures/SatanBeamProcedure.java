@@ -40,43 +40,43 @@ public class SatanBeamProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double _geti = 0;
-		double _gety = 0;
-		double _getx = 0;
+		double distance = 0;
+		double pitch = 0;
+		double yaw = 0;
 		// With a Satan nearby, occasionally fire a beam of sound, particles and damage along the target's facing direction
 		if (!world.getEntitiesOfClass(SatanEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(0.2), e -> true).isEmpty() && Math.random() < 0.15) {
 			// Each of the 16 passes resets the distance to 1 and rereads the target's rotation.
-			for (int index0 = 0; index0 < (int) (16); index0++) {
-				_geti = 1;
-				_getx = entity.getYRot();
-				_gety = entity.getXRot();
+			for (int pass = 0; pass < (int) (16); pass++) {
+				distance = 1;
+				yaw = entity.getYRot();
+				pitch = entity.getXRot();
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						// A null player sends the sound to every nearby client; the client branch
 						// plays it only locally.
 						_level.playSound(null,
-								BlockPos.containing(x - _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx)), y + 1 - _geti * Math.sin(Math.toRadians(_gety)),
-										z + _geti * Math.cos(Math.toRadians(_gety)) * Math.cos(Math.toRadians(_getx))),
+								BlockPos.containing(x - distance * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw)), y + 1 - distance * Math.sin(Math.toRadians(pitch)),
+										z + distance * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))),
 								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_kill:assetsgan")), SoundSource.AMBIENT, 50, 50);
 					} else {
-						_level.playLocalSound(x - _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx)), y + 1 - _geti * Math.sin(Math.toRadians(_gety)),
-								z + _geti * Math.cos(Math.toRadians(_gety)) * Math.cos(Math.toRadians(_getx)), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_kill:assetsgan")),
+						_level.playLocalSound(x - distance * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw)), y + 1 - distance * Math.sin(Math.toRadians(pitch)),
+								z + distance * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw)), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_kill:assetsgan")),
 								SoundSource.AMBIENT, 50, 50, false);
 					}
 				}
 				// 120 steps of 0.2 put points 1.0 to 24.8 blocks out.
-				for (int index1 = 0; index1 < (int) (120); index1++) {
+				for (int step = 0; step < (int) (120); step++) {
 					{
-						Vec3 _center = new Vec3(x - _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx)), y + 1 - _geti * Math.sin(Math.toRadians(_gety)),
-								z + _geti * Math.cos(Math.toRadians(_gety)) * Math.cos(Math.toRadians(_getx)));
+						Vec3 _center = new Vec3(x - distance * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw)), y + 1 - distance * Math.sin(Math.toRadians(pitch)),
+								z + distance * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw)));
 						// Each entity within 0.5 of the point takes 10000 sonic-boom damage.
-						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
+						for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(0.5), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.distanceToSqr(_center)))
 								.toList())
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.SONIC_BOOM)), 10000);
 					}
-					world.addParticle((SimpleParticleType) TheKillModParticleTypes.BAGU.get(), x - _geti * Math.cos(Math.toRadians(_gety)) * Math.sin(Math.toRadians(_getx)), y + 1 - _geti * Math.sin(Math.toRadians(_gety)),
-							z + _geti * Math.cos(Math.toRadians(_gety)) * Math.cos(Math.toRadians(_getx)), 0, 0, 0);
-					_geti = _geti + 0.2;
+					world.addParticle((SimpleParticleType) TheKillModParticleTypes.BAGU.get(), x - distance * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw)), y + 1 - distance * Math.sin(Math.toRadians(pitch)),
+							z + distance * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw)), 0, 0, 0);
+					distance = distance + 0.2;
 				}
 			}
 		}
