@@ -11,7 +11,6 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -69,6 +68,5 @@ public abstract class Entity {
 	}
 
 	public void tick() {
-		tickCount++;
 	}
 }

@@ -21,7 +21,6 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 
 	public S createRenderState(T entity, float partialTick) {
 		S state = createRenderState();
-		state.ageInTicks = entity.tickCount + partialTick;
 		state.walkAnimationPos = entity.walkAnimationPos;
 		state.walkAnimationSpeed = entity.walkAnimationSpeed;
 		state.yRot = entity.yHeadRot - entity.getYRot();

@@ -2,7 +2,6 @@ package net.mcreator.thekill.init;
 
 import net.mcreator.thekill.client.renderer.BiimuRenderer;
 import net.mcreator.thekill.client.renderer.SatanRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,7 +16,7 @@ public class TheKillModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each renderer is bound to its entity type, so the type must already be registered when
 		// this event fires.
-		event.registerEntityRenderer((EntityType) TheKillModEntities.SATAN.get(), SatanRenderer::new);
-		event.registerEntityRenderer((EntityType) TheKillModEntities.BIIMU.get(), BiimuRenderer::new);
+		event.registerEntityRenderer(TheKillModEntities.SATAN.get(), SatanRenderer::new);
+		event.registerEntityRenderer(TheKillModEntities.BIIMU.get(), BiimuRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.thekill.init;
 
 import net.mcreator.thekill.client.particle.BaguParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,6 +12,6 @@ public class TheKillModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// The sprite set comes from the particle definition under the same id, so the id and the
 		// assets must stay in step.
-		event.registerSpriteSet((ParticleType) TheKillModParticleTypes.BAGU.get(), BaguParticle::provider);
+		event.registerSpriteSet(TheKillModParticleTypes.BAGU.get(), BaguParticle::provider);
 	}
 }

@@ -7,10 +7,8 @@ import javax.annotation.Nullable;
 import net.mcreator.thekill.entity.SatanEntity;
 import net.mcreator.thekill.init.TheKillModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -46,7 +44,7 @@ public class SatanBeamProcedure {
 		// With a Satan nearby, occasionally fire a beam of sound, particles and damage along the target's facing direction
 		if (!world.getEntitiesOfClass(SatanEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(0.2), e -> true).isEmpty() && Math.random() < 0.15) {
 			// Each of the 16 passes resets the distance to 1 and rereads the target's rotation.
-			for (int pass = 0; pass < (int) (16); pass++) {
+			for (int pass = 0; pass < 16; pass++) {
 				distance = 1;
 				yaw = entity.getYRot();
 				pitch = entity.getXRot();
@@ -57,15 +55,15 @@ public class SatanBeamProcedure {
 						_level.playSound(null,
 								BlockPos.containing(x - distance * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw)), y + 1 - distance * Math.sin(Math.toRadians(pitch)),
 										z + distance * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw))),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_kill:assetsgan")), SoundSource.AMBIENT, 50, 50);
+								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_kill:assetsgan")), SoundSource.AMBIENT, 50, 50);
 					} else {
 						_level.playLocalSound(x - distance * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw)), y + 1 - distance * Math.sin(Math.toRadians(pitch)),
-								z + distance * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw)), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_kill:assetsgan")),
+								z + distance * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw)), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_kill:assetsgan")),
 								SoundSource.AMBIENT, 50, 50, false);
 					}
 				}
 				// 120 steps of 0.2 put points 1.0 to 24.8 blocks out.
-				for (int step = 0; step < (int) (120); step++) {
+				for (int step = 0; step < 120; step++) {
 					{
 						Vec3 _center = new Vec3(x - distance * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw)), y + 1 - distance * Math.sin(Math.toRadians(pitch)),
 								z + distance * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw)));
@@ -74,7 +72,7 @@ public class SatanBeamProcedure {
 								.toList())
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.SONIC_BOOM)), 10000);
 					}
-					world.addParticle((SimpleParticleType) TheKillModParticleTypes.BAGU.get(), x - distance * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw)), y + 1 - distance * Math.sin(Math.toRadians(pitch)),
+					world.addParticle(TheKillModParticleTypes.BAGU.get(), x - distance * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw)), y + 1 - distance * Math.sin(Math.toRadians(pitch)),
 							z + distance * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw)), 0, 0, 0);
 					distance = distance + 0.2;
 				}

@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState {
-	public float ageInTicks, walkAnimationPos, walkAnimationSpeed, yRot, xRot;
+	public float walkAnimationPos, walkAnimationSpeed, yRot, xRot;
 }

@@ -325,20 +325,19 @@ public class Modelentity_Lucifer extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState renderState) {
 		float limbSwing = renderState.walkAnimationPos;
 		float limbSwingAmount = renderState.walkAnimationSpeed;
-		float ageInTicks = renderState.ageInTicks;
 		float netHeadYaw = renderState.yRot;
 		float headPitch = renderState.xRot;
 		// The legs swing opposite to each other. With walkAnimationSpeed 0 both rotations are 0,
 		// so a standing entity keeps its legs straight. At position 0 and speed 1, bone2 gets -1
 		// rad and bone gets +1 rad.
-		this.bone2.xRot = Mth.cos((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+		this.bone2.xRot = Mth.cos(limbSwing * 1f) * -1f * limbSwingAmount;
 		// The pitch set here replaces the part's defined x rotation of 0. The y rotation from
 		// createBodyLayer (0.0436) is left as it is.
-		this.bone.xRot = Mth.cos((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+		this.bone.xRot = Mth.cos(limbSwing * 1f) * 1f * limbSwingAmount;
 		// The render state angles are used as degrees. Dividing by 180/π converts them to the
 		// radians ModelPart expects, so 90° gives about 1.5708.
-		this.bone6.yRot = (float) (netHeadYaw / (180f / (float) Math.PI));
-		this.bone6.xRot = (float) (headPitch / (180f / (float) Math.PI));
+		this.bone6.yRot = netHeadYaw / (180f / (float) Math.PI);
+		this.bone6.xRot = headPitch / (180f / (float) Math.PI);
 	}
 
 }
